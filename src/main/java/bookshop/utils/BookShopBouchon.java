@@ -38,8 +38,7 @@ public class BookShopBouchon {
 
 	public static Collection<Article> getAllArticlesFromFiliere(String filiere) {
 		ArrayList<Article> retour = new ArrayList<Article>();
-		Collection<Article> liste = articles;
-		for(Article a : liste) {
+		for(Article a : articles) {
 			if(a.getFiliere() != null && a.getFiliere().equalsIgnoreCase(filiere))
 				retour.add(a);
 		}
