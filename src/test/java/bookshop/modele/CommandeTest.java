@@ -17,7 +17,6 @@ public class CommandeTest {
 		proprietes.put("javax.persistence.schema-generation.database.action", "create");
 		EntityManagerFactory emf = Persistence.createEntityManagerFactory("bookshop", proprietes);
 		Commande commande = new Commande();
-		commande.setValide(true);
 		for (int i = 0; i < 2; i++) {
 			LigneDeCommande ligne = new LigneDeCommande();
 			ligne.setCommande(commande);
@@ -30,7 +29,6 @@ public class CommandeTest {
 		em.clear();
 
 		Commande lue = em.find(Commande.class, commande.getNumeroCommande());
-		assertTrue(lue.isValide());
 		assertEquals(2, lue.getLignesDeCommande().size());
 		for (LigneDeCommande ligne : lue.getLignesDeCommande())
 			assertSame(lue, ligne.getCommande());

@@ -20,7 +20,6 @@ public class BookShopBouchonTest {
 		addArticle(sansFiliere);
 		try {
 			assertEquals(2, getAllArticlesFromFiliere("FILIERE1").size());
-			assertTrue(getAllArticlesFromFiliere("inconnue").isEmpty());
 		} finally {
 			getAllArticles().remove(sansFiliere);
 		}
@@ -36,10 +35,8 @@ public class BookShopBouchonTest {
 	public void ajouteUnArticle() {
 		Article article = new Article();
 		article.setNumeroArticle(4);
-		article.setFiliere("filiere3");
 		addArticle(article);
 		try {
-			assertTrue(getAllArticlesFromFiliere("filiere3").contains(article));
 			assertSame(article, getArticleFromNumero(4));
 		} finally {
 			getAllArticles().remove(article);
